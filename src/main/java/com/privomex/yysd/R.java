@@ -12,6 +12,12 @@ public final class R {
     public static int splash;
     public static int splash_for_android11;
 
+    static {
+      drawable.icon = 2131165370;
+      drawable.splash = 2131165408;
+      drawable.splash_for_android11 = 2131165409;
+    }
+
     private drawable() {
     }
   }
@@ -22,6 +28,13 @@ public final class R {
     public static int DCloudSplashTheme;
     public static int DCloudTranslucentTheme;
 
+    static {
+      style.DCloudActivityTheme = 2131689637;
+      style.DCloudActivityWithSPlashTheme = 2131689638;
+      style.DCloudSplashTheme = 2131689639;
+      style.DCloudTranslucentTheme = 2131689642;
+    }
+
     private style() {
     }
   }
@@ -29,18 +42,11 @@ public final class R {
   public static final class string {
     public static int app_name;
 
+    static {
+      string.app_name = 2131623964;
+    }
+
     private string() {
     }
-  }
-
-  static {
-    drawable.icon = 2131165370;
-    drawable.splash = 2131165408;
-    drawable.splash_for_android11 = 2131165409;
-    style.DCloudActivityTheme = 2131689637;
-    style.DCloudActivityWithSPlashTheme = 2131689638;
-    style.DCloudSplashTheme = 2131689639;
-    style.DCloudTranslucentTheme = 2131689642;
-    string.app_name = 2131623964;
   }
 }
