@@ -2,11 +2,9 @@ FW = /usr/share/android-framework-res/framework-res.apk
 CP = target/classes:target/test:/usr/share/java/junit4.jar
 
 all:
-	mkdir -p target/classes
-	javac -d target/classes $(shell find src/main/java -name '*.java')
+	javac -d target/classes src/main/java/com/privomex/yysd/*.java
 	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I $(FW) -F target/yysd.ap_
 
 test: all
-	mkdir -p target/test
 	javac -cp $(CP) -d target/test src/test/java/com/privomex/yysd/*.java
 	java -cp $(CP) org.junit.runner.JUnitCore com.privomex.yysd.RTest
